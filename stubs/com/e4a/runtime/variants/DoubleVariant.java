@@ -1,0 +1,12 @@
+// E4A runtime stand-in: a double for the window's sums and comparisons.
+package com.e4a.runtime.variants;
+
+public final class DoubleVariant extends Variant {
+    private DoubleVariant(double value) {
+        super(value);
+    }
+
+    public static DoubleVariant getDoubleVariant(double value) {
+        return new DoubleVariant(value);
+    }
+}

@@ -1,0 +1,12 @@
+// E4A runtime stand-in: a int for the window's sums and comparisons.
+package com.e4a.runtime.variants;
+
+public final class IntegerVariant extends Variant {
+    private IntegerVariant(int value) {
+        super(value);
+    }
+
+    public static IntegerVariant getIntegerVariant(int value) {
+        return new IntegerVariant(value);
+    }
+}
