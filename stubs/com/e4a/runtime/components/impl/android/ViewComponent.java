@@ -109,6 +109,6 @@ public class ViewComponent {
     private void style(int flag, boolean on) {
         Typeface typeface = text().getTypeface();
         int style = typeface == null ? 0 : typeface.getStyle();
-        text().setTypeface(typeface, on ? style | flag : style & ~flag);
+        text().setTypeface(Typeface.create(typeface, on ? style | flag : style & ~flag));
     }
 }
