@@ -1,5 +1,6 @@
 package com.ixvalia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -96,7 +97,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl
             淡漠_编辑框抖动特效1.设置抖动((ViewComponent) 编辑框2);
             u5e94u7528u64cdu4f5c.弹出提示("请输入生成的金额");
         } else {
-            ok图片浏览1.浏览图片2(("http://www.contract-images.example/ccc/b57/toutu.php?name=" + 编辑框1.内容()) + "&namea=" + 编辑框2.内容());
+            ok图片浏览1.浏览图片2(("http://www.contract-images.example/ccc/b57/toutu.php?name=" + Uri.encode(编辑框1.内容())) + "&namea=" + Uri.encode(编辑框2.内容()));
         }
     }
     
@@ -120,7 +121,9 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl
     
     public void 按钮2$被单击() {
         int 随机数;
-        随机数 = u7b97u672fu8fd0u7b97.取随机数(1,9999);
+        do {
+            随机数 = u7b97u672fu8fd0u7b97.取随机数(1,9999);
+        } while (u6587u4ef6u64cdu4f5c.文件是否存在(((u5b58u50a8u5361u7c7b.取存储卡路径() + "/叙利亚合同/") + u8f6cu6362u64cdu4f5c.整数到文本(随机数)) + ".jpg"));
         if (编辑框1.内容().equals("")) {
             淡漠_编辑框抖动特效1.设置抖动((ViewComponent) 编辑框1);
             u5e94u7528u64cdu4f5c.弹出提示("请输入要生成的名字");
@@ -129,7 +132,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl
             u5e94u7528u64cdu4f5c.弹出提示("请输入生成的金额");
         } else {
             u5bf9u8bddu6846u7c7b.显示进度对话框("下载中,请稍后");
-            简单下载器1.新建下载(("http://www.contract-images.example/ccc/b57/toutu.php?name=" + 编辑框1.内容()) + "&namea=" + 编辑框2.内容(),(((u5b58u50a8u5361u7c7b.取存储卡路径() + "/叙利亚合同/") + u8f6cu6362u64cdu4f5c.整数到文本(随机数)) + ".jpg"));
+            简单下载器1.新建下载(("http://www.contract-images.example/ccc/b57/toutu.php?name=" + Uri.encode(编辑框1.内容())) + "&namea=" + Uri.encode(编辑框2.内容()),(((u5b58u50a8u5361u7c7b.取存储卡路径() + "/叙利亚合同/") + u8f6cu6362u64cdu4f5c.整数到文本(随机数)) + ".jpg"));
         }
     }
     
