@@ -115,7 +115,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl
         图片 = u6587u672cu64cdu4f5c.取指定文本2(网址,"【图片】","【图片】");
         网址1 = u6587u672cu64cdu4f5c.取指定文本2(网址,"【下载地址】","【下载地址】");
         链接 = u6587u672cu64cdu4f5c.取指定文本2(网址,"【链接】","【链接】");
-        图片下载器1.加载图片(图片,(Object) 图片框1);
+        图片下载器1.加载图片(图片,图片框1);
         ok工具类1.警告信息框(1,"公告",gg,"确定","取消");
     }
     
@@ -175,7 +175,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl
     
     public void $define() {
         // u4e3bu7a97u53e31
-        this.主窗口1 = (u7a97u53e3)this;
+        this.主窗口1 = this;
         this.主窗口1.标题("E4A");
         this.主窗口1.背景颜色(-1);
         this.主窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -184,11 +184,11 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl
         // oku56feu7247u6d4fu89c81
         oku56feu7247u6d4fu89c8Impl ok图片浏览1Impl = new oku56feu7247u6d4fu89c8Impl(主窗口1);
         Objects.initializeProperties(ok图片浏览1Impl);
-        this.ok图片浏览1 = (oku56feu7247u6d4fu89c8)ok图片浏览1Impl;
+        this.ok图片浏览1 = ok图片浏览1Impl;
         // u6309u94ae1
         u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(主窗口1);
         Objects.initializeProperties(按钮1Impl);
-        this.按钮1 = (u6309u94ae)按钮1Impl;
+        this.按钮1 = 按钮1Impl;
         this.按钮1.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.按钮1.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮1.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -198,7 +198,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl
         this.按钮1.粗体(false);
         this.按钮1.斜体(false);
         this.按钮1.对齐方式(7);
-        this.按钮1.字体大小((float) 9);
+        this.按钮1.字体大小(9);
         this.按钮1.图片("ixvalia1.jpg");
         this.按钮1.按下图片("");
         this.按钮1.弹起图片("");
@@ -208,7 +208,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl
         // u6309u94ae2
         u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(主窗口1);
         Objects.initializeProperties(按钮2Impl);
-        this.按钮2 = (u6309u94ae)按钮2Impl;
+        this.按钮2 = 按钮2Impl;
         this.按钮2.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.按钮2.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮2.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -218,7 +218,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl
         this.按钮2.粗体(false);
         this.按钮2.斜体(false);
         this.按钮2.对齐方式(7);
-        this.按钮2.字体大小((float) 9);
+        this.按钮2.字体大小(9);
         this.按钮2.图片("ixvalia1.jpg");
         this.按钮2.按下图片("");
         this.按钮2.弹起图片("");
@@ -228,11 +228,11 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl
         // u7b80u5355u4e0bu8f7du56681
         u7b80u5355u4e0bu8f7du5668Impl 简单下载器1Impl = new u7b80u5355u4e0bu8f7du5668Impl(主窗口1);
         Objects.initializeProperties(简单下载器1Impl);
-        this.简单下载器1 = (u7b80u5355u4e0bu8f7du5668)简单下载器1Impl;
+        this.简单下载器1 = 简单下载器1Impl;
         // u6807u7b7e1
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(主窗口1);
         Objects.initializeProperties(标签1Impl);
-        this.标签1 = (u6807u7b7e)标签1Impl;
+        this.标签1 = 标签1Impl;
         this.标签1.左边(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.标签1.顶边(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.标签1.宽度(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -243,13 +243,13 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl
         this.标签1.粗体(false);
         this.标签1.斜体(false);
         this.标签1.对齐方式(7);
-        this.标签1.字体大小((float) 9);
+        this.标签1.字体大小(9);
         this.标签1.透明度(255);
         this.标签1.可视(true);
         // u7f16u8f91u68461
         u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(主窗口1);
         Objects.initializeProperties(编辑框1Impl);
-        this.编辑框1 = (u7f16u8f91u6846)编辑框1Impl;
+        this.编辑框1 = 编辑框1Impl;
         this.编辑框1.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.编辑框1.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.编辑框1.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -258,7 +258,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl
         this.编辑框1.字体颜色(-16777216);
         this.编辑框1.粗体(false);
         this.编辑框1.斜体(false);
-        this.编辑框1.字体大小((float) 9);
+        this.编辑框1.字体大小(9);
         this.编辑框1.可用(true);
         this.编辑框1.输入方式(1);
         this.编辑框1.对齐方式(7);
@@ -270,7 +270,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl
         // u7f16u8f91u68462
         u7f16u8f91u6846Impl 编辑框2Impl = new u7f16u8f91u6846Impl(主窗口1);
         Objects.initializeProperties(编辑框2Impl);
-        this.编辑框2 = (u7f16u8f91u6846)编辑框2Impl;
+        this.编辑框2 = 编辑框2Impl;
         this.编辑框2.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.编辑框2.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.编辑框2.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -279,7 +279,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl
         this.编辑框2.字体颜色(-16777216);
         this.编辑框2.粗体(false);
         this.编辑框2.斜体(false);
-        this.编辑框2.字体大小((float) 9);
+        this.编辑框2.字体大小(9);
         this.编辑框2.可用(true);
         this.编辑框2.输入方式(1);
         this.编辑框2.对齐方式(7);
@@ -291,11 +291,11 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl
         // u6de1u6f20_u7f16u8f91u6846u6296u52a8u7279u65481
         u6de1u6f20_u7f16u8f91u6846u6296u52a8u7279u6548Impl 抖动特效1Impl = new u6de1u6f20_u7f16u8f91u6846u6296u52a8u7279u6548Impl(主窗口1);
         Objects.initializeProperties(抖动特效1Impl);
-        this.淡漠_编辑框抖动特效1 = (u6de1u6f20_u7f16u8f91u6846u6296u52a8u7279u6548)抖动特效1Impl;
+        this.淡漠_编辑框抖动特效1 = 抖动特效1Impl;
         // u6309u94ae3
         u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(主窗口1);
         Objects.initializeProperties(按钮3Impl);
-        this.按钮3 = (u6309u94ae)按钮3Impl;
+        this.按钮3 = 按钮3Impl;
         this.按钮3.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.按钮3.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮3.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -305,7 +305,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl
         this.按钮3.粗体(false);
         this.按钮3.斜体(false);
         this.按钮3.对齐方式(7);
-        this.按钮3.字体大小((float) 9);
+        this.按钮3.字体大小(9);
         this.按钮3.图片("ixvalia1.jpg");
         this.按钮3.按下图片("");
         this.按钮3.弹起图片("");
@@ -315,7 +315,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl
         // u6309u94ae4
         u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(主窗口1);
         Objects.initializeProperties(按钮4Impl);
-        this.按钮4 = (u6309u94ae)按钮4Impl;
+        this.按钮4 = 按钮4Impl;
         this.按钮4.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.按钮4.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮4.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -325,7 +325,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl
         this.按钮4.粗体(false);
         this.按钮4.斜体(false);
         this.按钮4.对齐方式(7);
-        this.按钮4.字体大小((float) 9);
+        this.按钮4.字体大小(9);
         this.按钮4.图片("ixvalia1.jpg");
         this.按钮4.按下图片("");
         this.按钮4.弹起图片("");
@@ -335,7 +335,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl
         // u6309u94ae5
         u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(主窗口1);
         Objects.initializeProperties(按钮5Impl);
-        this.按钮5 = (u6309u94ae)按钮5Impl;
+        this.按钮5 = 按钮5Impl;
         this.按钮5.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.按钮5.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮5.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -345,7 +345,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl
         this.按钮5.粗体(false);
         this.按钮5.斜体(false);
         this.按钮5.对齐方式(7);
-        this.按钮5.字体大小((float) 9);
+        this.按钮5.字体大小(9);
         this.按钮5.图片("ixvalia1.jpg");
         this.按钮5.按下图片("");
         this.按钮5.弹起图片("");
@@ -355,7 +355,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl
         // u56feu7247u68461
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(主窗口1);
         Objects.initializeProperties(图片框1Impl);
-        this.图片框1 = (u56feu7247u6846)图片框1Impl;
+        this.图片框1 = 图片框1Impl;
         this.图片框1.左边(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.图片框1.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.图片框1.宽度(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -366,11 +366,11 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl
         // u56feu7247u4e0bu8f7du56681
         u56feu7247u4e0bu8f7du5668Impl 图片下载器1Impl = new u56feu7247u4e0bu8f7du5668Impl(主窗口1);
         Objects.initializeProperties(图片下载器1Impl);
-        this.图片下载器1 = (u56feu7247u4e0bu8f7du5668)图片下载器1Impl;
+        this.图片下载器1 = 图片下载器1Impl;
         // ok工具类1
         oku5de5u5177u7c7bImpl ok工具类1Impl = new oku5de5u5177u7c7bImpl(主窗口1);
         Objects.initializeProperties(ok工具类1Impl);
-        this.ok工具类1 = (oku5de5u5177u7c7b)ok工具类1Impl;
+        this.ok工具类1 = ok工具类1Impl;
         EventDispatcher.registerEvent(this,"按钮1","被单击");
         
         EventDispatcher.registerEvent(this,"ok工具类1","警告信息框确定");
