@@ -104,7 +104,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl
     public void 主窗口1$切换完毕() {
         标签1.背景颜色(-12615730);
         ok图片浏览1.初始化图片下载器();
-        if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/叙利亚合同") == false) {
+        if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/叙利亚合同")) {
             u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/叙利亚合同");
         }
         图片下载器1.初始化下载引擎(0,0,0,0,false);
@@ -158,9 +158,9 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl
     }
     
     public void ok工具类1$简单信息框确定(int 任务id) {
-        if (IntegerVariant.getIntegerVariant(任务id).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
+        if (任务id == 1) {
             u7f51u7edcu64cdu4f5c.打开指定网址("http://note.youdao.com/noteshare?id=NOTE_ID_2");
-        } else if (IntegerVariant.getIntegerVariant(任务id).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
+        } else if (任务id == 2) {
             u5e94u7528u76f8u5173u7c7b.启动应用("com.tencent.mm");
         }
     }

@@ -1,4 +1,4 @@
-// E4A runtime stand-in: a double for the window's sums and comparisons.
+// E4A runtime stand-in: a double for the window's sums.
 package com.e4a.runtime.variants;
 
 public final class DoubleVariant extends Variant {

@@ -1,4 +1,4 @@
-// E4A runtime stand-in: an int for the window's sums and comparisons.
+// E4A runtime stand-in: an int for the window's sums.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {

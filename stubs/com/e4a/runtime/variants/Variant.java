@@ -15,8 +15,4 @@ public class Variant {
     public Variant mul(Variant other) {
         return new Variant(value * other.value);
     }
-
-    public int cmp(Variant other) {
-        return Double.compare(value, other.value);
-    }
 }
