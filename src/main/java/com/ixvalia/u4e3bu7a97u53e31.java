@@ -71,9 +71,9 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl
     @SimpleDataElement
     public u56feu7247u6846 图片框1;
     @SimpleDataElement
-    public String 网址 = "";
+    public String 网页源码 = "";
     @SimpleDataElement
-    public String 判断1 = "";
+    public String 软件版本 = "";
     @SimpleDataElement
     public String q = "";
     @SimpleDataElement
@@ -108,13 +108,13 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl
             u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/叙利亚合同");
         }
         图片下载器1.初始化下载引擎(0,0,0,0,false);
-        网址 = u7f51u7edcu64cdu4f5c.取网页源码("http://www.app-config.example/24.txt","UTF-8",2000);
-        判断1 = u6587u672cu64cdu4f5c.取指定文本2(网址,"【软件版本】","【软件版本】");
-        q = u6587u672cu64cdu4f5c.取指定文本2(网址,"【q】","【q】");
-        gg = u6587u672cu64cdu4f5c.取指定文本2(网址,"【更新公告】","【更新公告】");
-        图片 = u6587u672cu64cdu4f5c.取指定文本2(网址,"【图片】","【图片】");
-        网址1 = u6587u672cu64cdu4f5c.取指定文本2(网址,"【下载地址】","【下载地址】");
-        链接 = u6587u672cu64cdu4f5c.取指定文本2(网址,"【链接】","【链接】");
+        网页源码 = u7f51u7edcu64cdu4f5c.取网页源码("http://www.app-config.example/24.txt","UTF-8",2000);
+        软件版本 = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"【软件版本】","【软件版本】");
+        q = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"【q】","【q】");
+        gg = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"【更新公告】","【更新公告】");
+        图片 = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"【图片】","【图片】");
+        网址1 = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"【下载地址】","【下载地址】");
+        链接 = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"【链接】","【链接】");
         图片下载器1.加载图片(图片,图片框1);
         ok工具类1.警告信息框(1,"公告",gg,"确定","取消");
     }
